@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, since
+ * the constructor is private.
+ */
+public final class ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCoeroj;
+
+  private ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCoeroj) {
+    this.rootView = rootView;
+    this.tvTextCoeroj = tvTextCoeroj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false, so the returned view is the layout root rather than the
+    // parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.comlongyuhyaddycom_longyuhy_addy_flbgzr17_activity_dbohgb1, parent, false);
+    // A true flag needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_coeroj;
+      TextView tvTextCoeroj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCoeroj == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new ComlongyuhyaddycomLongyuhyAddyFlbgzr17ActivityDbohgb1Binding((LinearLayout) rootView,
+          tvTextCoeroj);
+    }
+    // id still holds the lookup that failed, so the message names that exact view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
