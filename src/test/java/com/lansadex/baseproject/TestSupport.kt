@@ -1,0 +1,50 @@
+package com.lansadex.baseproject
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import videoserver.VideoServer
+import java.net.URL
+import java.time.Duration
+
+/** Starts the video server stand-in, once a JVM, where the app's setting points. */
+fun startVideoServer() {
+    if (System.getProperty("videoServer.started") == null) {
+        val address = URL(RuntimeEnvironment.getApplication().getString(R.string.video_server))
+        VideoServer.start(address.port, VideoServer.CATALOGUE)
+        System.setProperty("videoServer.started", "true")
+    }
+}
+
+/** Runs the main looper until [condition] holds, failing after five seconds. */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("condition not met in time")
+}
+
+/** The texts of every TextView under this view, in tree order. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** Taps the item at [position] once it is laid out. */
+fun RecyclerView.tap(position: Int) {
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** The intent of the activity started last, and forgets it. */
+fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
