@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.galvivex.module_diary.R
 import com.galvivex.module_diary.databinding.FragmentDiary2Binding
 import com.galvivex.module_diary.databinding.ItemDiary2Binding
@@ -17,6 +19,9 @@ import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Diary screen: a banner tap opens the add-diary dialog, and tapping a list entry opens the
@@ -31,6 +36,8 @@ class DiaryFragment2 : BaseFragment<DiaryMV, FragmentDiary2Binding>(FragmentDiar
     private val diaryAdapter: BindingRvAdapter<DiaryEntity2, ItemDiary2Binding> by lazy {
         object : BindingRvAdapter<DiaryEntity2, ItemDiary2Binding>() {
             override fun onBind(holder: BaseBindingHolder<ItemDiary2Binding>, item: DiaryEntity2) {
+                holder.binding.tvDate.text = formatTime(item.time)
+                holder.binding.tvContent.text = item.content
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemDiary2Binding =
@@ -48,6 +55,17 @@ class DiaryFragment2 : BaseFragment<DiaryMV, FragmentDiary2Binding>(FragmentDiar
             // about 119/255 or 47% opacity.
             CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_add_diary) {
                 override fun onBind(dialog: CustomDialog, v: View) {
+                    val etContent = v.findViewById<EditText>(R.id.etContent)
+                    v.findViewById<View>(R.id.btnSave).setOnClickListener {
+                        val content = etContent.text.toString()
+                        if (content.isBlank()) {
+                            etContent.error = getString(R.string.diary_empty_text)
+                        } else {
+                            model.addDiary(content)
+                            dialog.dismiss()
+                        }
+                    }
+                    v.findViewById<View>(R.id.btnCancel).setOnClickListener { dialog.dismiss() }
                 }
             }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {})
                 .setCancelable(false)
@@ -79,6 +97,9 @@ class DiaryFragment2 : BaseFragment<DiaryMV, FragmentDiary2Binding>(FragmentDiar
         diaryAdapter.setOnClickListener { diaryEntity ->
             CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_read_diary) {
                 override fun onBind(dialog: CustomDialog, v: View) {
+                    v.findViewById<TextView>(R.id.tvDate).text = formatTime(diaryEntity.time)
+                    v.findViewById<TextView>(R.id.tvContent).text = diaryEntity.content
+                    v.findViewById<View>(R.id.btnClose).setOnClickListener { dialog.dismiss() }
                 }
             }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {})
                 .setCancelable(false)
@@ -88,4 +109,7 @@ class DiaryFragment2 : BaseFragment<DiaryMV, FragmentDiary2Binding>(FragmentDiar
         // Each delivered list is passed whole to setNewData on the attached adapter.
         model.getAllDiary2 { diaryAdapter.setNewData(it) }
     }
+
+    private fun formatTime(time: Long): String =
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time))
 }
