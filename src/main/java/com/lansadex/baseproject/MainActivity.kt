@@ -7,6 +7,7 @@ import com.lansadex.baseproject.databinding.ActivityMainBinding
 import com.lansadex.lib_base.recycler.replace
 import com.lansadex.lib_base.utils.selectTab
 import com.lansadex.lib_base.utils.setTabs
+import com.lansadex.module_huiben.ui.CaiGeMingFragment
 import com.lansadex.module_huiben.ui.HomeHuiBenFragment
 import com.lansadex.module_xueyingyu.ui.HomeXueYingYuFragment
 
@@ -16,7 +17,8 @@ class MainActivity : AppCompatActivity() {
     private val tabs = listOf(
         R.string.tab_huiben to ::HomeHuiBenFragment,
         R.string.tab_xueyingyu to ::HomeXueYingYuFragment,
-        R.string.tab_diary to ::DiaryFragment2
+        R.string.tab_diary to ::DiaryFragment2,
+        R.string.tab_cai_ge_ming to ::CaiGeMingFragment
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

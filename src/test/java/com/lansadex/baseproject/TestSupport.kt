@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import com.lansadex.module_huiben.utils.caiGeMing_songs
 import videoserver.VideoServer
 import java.net.URL
 import java.time.Duration
@@ -19,6 +22,14 @@ fun startVideoServer() {
         val address = URL(RuntimeEnvironment.getApplication().getString(R.string.video_server))
         VideoServer.start(address.port, VideoServer.CATALOGUE)
         System.setProperty("videoServer.started", "true")
+    }
+}
+
+/** Tells Robolectric's media player about the guess-the-song songs, each [millis] long. */
+fun knowSongs(millis: Int) {
+    val server = RuntimeEnvironment.getApplication().getString(R.string.video_server)
+    caiGeMing_songs.forEach {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server + it.music), ShadowMediaPlayer.MediaInfo(millis, 0))
     }
 }
 
