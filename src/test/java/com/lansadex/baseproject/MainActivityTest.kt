@@ -6,7 +6,6 @@ import com.lansadex.module_huiben.ui.CaiGeMingFragment
 import com.lansadex.module_huiben.ui.HomeHuiBenFragment
 import com.lansadex.module_xueyingyu.ui.HomeXueYingYuFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,24 +28,15 @@ class MainActivityTest {
         assertEquals(listOf("绘本", "学英语", "日记", "猜歌名"), tabs.texts())
 
         fun shown() = activity.supportFragmentManager.findFragmentById(R.id.containerView)
-        fun selected() = (0 until tabs.childCount).filter { tabs.getChildAt(it).isSelected }
-        waitUntil { shown() is HomeHuiBenFragment }
-        assertEquals(listOf(0), selected())
-
-        tabs.getChildAt(1).performClick()
-        waitUntil { shown() is HomeXueYingYuFragment }
-        assertEquals(listOf(1), selected())
-
-        tabs.getChildAt(2).performClick()
-        waitUntil { shown() is DiaryFragment2 }
-        assertEquals(listOf(2), selected())
-
-        tabs.getChildAt(3).performClick()
-        waitUntil { shown() is CaiGeMingFragment }
-        assertEquals(listOf(3), selected())
-
-        tabs.getChildAt(0).performClick()
-        waitUntil { shown() is HomeHuiBenFragment }
-        assertTrue(shown()!!.isResumed)
+        val screens = listOf(HomeHuiBenFragment::class, HomeXueYingYuFragment::class, DiaryFragment2::class, CaiGeMingFragment::class)
+        fun assertShown(tab: Int) {
+            waitUntil { screens[tab].isInstance(shown()) && shown()!!.isResumed }
+            assertEquals(listOf(tab), (0 until tabs.childCount).filter { tabs.getChildAt(it).isSelected })
+        }
+        assertShown(0)
+        for (tab in listOf(1, 2, 3, 0)) {
+            tabs.getChildAt(tab).performClick()
+            assertShown(tab)
+        }
     }
 }
