@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import com.lansadex.module_huiben.utils.caiGeMing_songs
@@ -31,6 +34,14 @@ fun knowSongs(millis: Int) {
     caiGeMing_songs.forEach {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server + it.music), ShadowMediaPlayer.MediaInfo(millis, 0))
     }
+}
+
+/** Opens the start's tab [index] and returns the screen it shows, once it is there. */
+inline fun <reified T : Fragment> ActivityController<MainActivity>.openTab(index: Int): T {
+    val fragments = get().supportFragmentManager
+    if (index != 0) get().findViewById<LinearLayout>(R.id.llTabs).getChildAt(index).performClick()
+    waitUntil { fragments.findFragmentById(R.id.containerView) is T }
+    return fragments.findFragmentById(R.id.containerView) as T
 }
 
 /** Runs the main looper until [condition] holds, failing after five seconds. */

@@ -2,14 +2,13 @@ package com.galvivex.module_diary.ui
 
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import com.galvivex.module_diary.R as DiaryR
 import com.lansadex.baseproject.MainActivity
-import com.lansadex.baseproject.R
 import com.lansadex.baseproject.startVideoServer
 import com.lansadex.baseproject.tap
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,10 +26,9 @@ class DiaryFragment2Test {
     @Before
     fun setUp() {
         startVideoServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<LinearLayout>(R.id.llTabs).getChildAt(2).performClick()
-        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.containerView) is DiaryFragment2 }
-        diary = activity.supportFragmentManager.findFragmentById(R.id.containerView) as DiaryFragment2
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        diary = controller.openTab(2)
     }
 
     private fun dialogView(id: Int): View? = activity.window.decorView.findViewById(id)

@@ -1,12 +1,11 @@
 package com.lansadex.module_huiben.ui
 
 import android.os.Looper
-import android.widget.LinearLayout
 import com.lansadex.baseproject.knowSongs
 import com.lansadex.baseproject.MainActivity
-import com.lansadex.baseproject.R
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -28,9 +27,7 @@ class CaiGeMingFragmentTest {
     fun setUp() {
         knowSongs(SONG_MILLIS)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.get().findViewById<LinearLayout>(R.id.llTabs).getChildAt(3).performClick()
-        waitUntil { controller.get().supportFragmentManager.findFragmentById(R.id.containerView) is CaiGeMingFragment }
-        game = controller.get().supportFragmentManager.findFragmentById(R.id.containerView) as CaiGeMingFragment
+        game = controller.openTab(3)
         waitUntil { playing() && progress() == "1 / 4" }
     }
 

@@ -2,7 +2,6 @@ package com.lansadex.module_huiben.ui
 
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.MainActivity
-import com.lansadex.baseproject.R
 import com.lansadex.baseproject.nextStarted
 import com.lansadex.baseproject.startVideoServer
 import com.lansadex.baseproject.tap
@@ -12,6 +11,7 @@ import com.lansadex.module_huiben.utils.jingXuan_other
 import com.lansadex.module_huiben.utils.jingXuan_yingYuHuiBen
 import com.lansadex.module_huiben.utils.jingXuan_zhongWenHuiBen
 import com.zengwl.module_video.ui.PidVideoActivity2
+import com.lansadex.baseproject.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,9 +29,7 @@ class HomeHuiBenFragmentTest {
     @Before
     fun setUp() {
         startVideoServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.containerView) is HomeHuiBenFragment }
-        home = activity.supportFragmentManager.findFragmentById(R.id.containerView) as HomeHuiBenFragment
+        home = Robolectric.buildActivity(MainActivity::class.java).setup().openTab(0)
     }
 
     private fun assertPage(page: Int) {

@@ -1,8 +1,6 @@
 package com.lansadex.module_xueyingyu.ui
 
-import android.widget.LinearLayout
 import com.lansadex.baseproject.MainActivity
-import com.lansadex.baseproject.R
 import com.lansadex.baseproject.nextStarted
 import com.lansadex.baseproject.startVideoServer
 import com.lansadex.baseproject.tap
@@ -11,6 +9,7 @@ import com.zengwl.module_video.model.VideoData
 import com.zengwl.module_video.ui.PidVideoActivity2
 import com.zengwl.module_video.ui.PidVideoViewStyle
 import com.zengwl.module_video.ui.detail.BaseVideoListFragment
+import com.lansadex.baseproject.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,10 +25,7 @@ class HomeXueYingYuFragmentTest {
     @Before
     fun setUp() {
         startVideoServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<LinearLayout>(R.id.llTabs).getChildAt(1).performClick()
-        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.containerView) is HomeXueYingYuFragment }
-        home = activity.supportFragmentManager.findFragmentById(R.id.containerView) as HomeXueYingYuFragment
+        home = Robolectric.buildActivity(MainActivity::class.java).setup().openTab(1)
     }
 
     @Test
