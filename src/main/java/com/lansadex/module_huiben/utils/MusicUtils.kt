@@ -25,6 +25,7 @@ class MusicUtils {
   fun hasSetup() = this.isSetup
 
   fun setupAsset(path: String, screenOnWhilePlaying: Boolean = false) {
+    mediaPlayer?.release()
     val assetFileDescriptor = this.context.assets.openFd(path)
     MediaPlayer().let {
       it.setDataSource(
@@ -32,6 +33,7 @@ class MusicUtils {
         assetFileDescriptor.startOffset,
         assetFileDescriptor.length
       )
+      assetFileDescriptor.close()
       it.prepareAsync()
       // The listener is attached after prepareAsync; the callback still sees mediaPlayer, since it
       // is assigned below before preparation can report back.

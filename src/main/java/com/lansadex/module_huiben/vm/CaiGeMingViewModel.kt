@@ -30,6 +30,7 @@ class CaiGeMingViewModel : BaseViewModel() {
 
     fun setMediaPlayListener(listener: MediaPlayListener?) {
         if (listener == null) {
+            mediaPlayListener = null
             musicUtils.setMediaPlayerListener(null)
         } else {
             mediaPlayListener  = listener
@@ -63,6 +64,9 @@ class CaiGeMingViewModel : BaseViewModel() {
                             play(currentIndex + 1)
                         }
                         MediaMode.random -> {
+                            // A single item comes back as the same index, which play() restarts
+                            // only once it is marked stopped.
+                            if (musicData.size == 1) isPlaying = false
                             play(getNewRandomIndex())
                         }
                     }
