@@ -46,12 +46,12 @@ class HomeHuiBenFragment :
 
     private fun createViewPager() {
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(i: Int) {
-                super.onPageSelected(i)
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
 
                 // Position 0 is English and every other position is Chinese, following the list
                 // order below. The two buttons always end up with exactly one selected.
-                if (i == 0) {
+                if (position == 0) {
                     binding.ivHbEn.isSelected = true
                     binding.ivHbZh.isSelected = false
                     type = HomePagerType.en
@@ -71,7 +71,7 @@ class HomeHuiBenFragment :
                     HomePagerFragment().apply {
                         // The key "type" and the enum name must match what HomePagerFragment reads
                         // back with valueOf.
-                        this.arguments = bundleOf("type" to it.name)
+                        arguments = bundleOf("type" to it.name)
                     }
                 }
             )
@@ -84,7 +84,6 @@ class HomeHuiBenFragment :
         when (newType) {
             HomePagerType.en -> binding.viewPager.setCurrentItem(0, true)
             HomePagerType.zh -> binding.viewPager.setCurrentItem(1, true)
-            else -> Unit
         }
     }
 

@@ -21,8 +21,7 @@ class HomePagerFragment :
     override fun initView() {
         // With no argument the page falls back to en. A name that is not a HomePagerType constant
         // makes valueOf throw IllegalArgumentException.
-        val key = arguments?.getString("type")
-        val type = key?.let { HomePagerType.valueOf(it) }
+        val type = arguments?.getString("type")?.let { HomePagerType.valueOf(it) }
             ?: HomePagerType.en
 
         val adapter = object : BindingRvAdapter<HomePagerData, ItemHomePagerBinding>() {
